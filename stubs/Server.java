@@ -1,4 +1,4 @@
-// Stand-in for the game server: starts the plug-in and runs one /rcm command from the console.
+// Stand-in for the game server: starts the plug-in and runs one /rcm command.
 import com.solnonex.rcm.Main;
 
 public class Server{

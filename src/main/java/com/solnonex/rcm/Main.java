@@ -24,15 +24,14 @@ public class Main extends JavaPlugin{
 
 	public void onEnable(){
 		File file = new File(getDataFolder(), "points.txt");
-		if(!file.exists()){
-			return;
-		}
-		try{
-			for(String line : Files.readAllLines(file.toPath())){
-				data.points.add(new RollerPoint(line));
+		if(file.exists()){
+			try{
+				for(String line : Files.readAllLines(file.toPath())){
+					data.points.add(new RollerPoint(line));
+				}
+			}catch(IOException e){
+				throw new RuntimeException(e);
 			}
-		}catch(IOException e){
-			throw new RuntimeException(e);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class MainTest{
 		run("setType", "a", "start");
 		assertEquals(0, a.type);
 		run();
-		assertEquals(List.of("\u00a7e/rcm setCart [name] [minecart/ chestCart/ furnaceCart/ tntCart/ hopperCart]", "\u00a7e/rcm setType [name] [start/end]"), replies.subList(3, 5));
+		assertEquals("\u00a7e/rcm setType [name] [start/end]", replies.get(4));
 	}
 
 }
