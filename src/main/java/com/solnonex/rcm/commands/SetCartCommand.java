@@ -47,7 +47,7 @@ public class SetCartCommand extends RCMCommand{
 		}
 		// Only the point held in memory is changed here; nothing is saved by this command.
 		p.whatToSpawn = parsedCart;
-		sender.sendMessage(ChatColor.YELLOW + p.name + " " + "now spawns" + " " + parsedCart.toString() + "s");
+		sender.sendMessage(ChatColor.YELLOW + p.name + " now spawns " + parsedCart + "s");
 		
 	}
 

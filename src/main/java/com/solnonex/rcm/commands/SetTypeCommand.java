@@ -49,7 +49,7 @@ public class SetTypeCommand extends RCMCommand{
 			sender.sendMessage(ChatColor.RED + "/rcm setType [name] [start/end]");
 			return;
 		}
-		sender.sendMessage(ChatColor.YELLOW + p.name + " " + "is now a" + " " + (p.type == 0 ? "start" : "end") + " " + "point");
+		sender.sendMessage(ChatColor.YELLOW + p.name + " is now a " + (p.type == 0 ? "start" : "end") + " point");
 	}
 
 }
